@@ -1,0 +1,62 @@
+package com.developer.kapps.aboutindia;
+
+import android.app.Activity;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+/**
+ * Two-column row adapter. state[i] and capital[i] form one row, so both arrays must have the same
+ * length and order.
+ */
+public class SCustumAdapter extends ArrayAdapter<String> {
+
+    private String[] state;
+    private String[] capital;
+    private Activity context;
+
+    public SCustumAdapter(Activity context, String[] state, String[] capital) {
+        // The row count comes from the state array, so capital needs at least as many entries.
+        super(context, R.layout.statelayout, state);
+        this.context = context;
+        this.state = state;
+        this.capital = capital;
+    }
+
+    @NonNull
+    @Override
+    public View getView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
+        SCustumAdapter.ViewHolder holder;
+        View view = convertView;
+        // Recycled rows keep their ViewHolder in the tag, which avoids repeated findViewById
+        // calls.
+        if (view == null) {
+            LayoutInflater inflater = context.getLayoutInflater();
+            view = inflater.inflate(R.layout.statelayout, null, true);
+            holder = new SCustumAdapter.ViewHolder(view);
+            view.setTag(holder);
+        } else {
+            holder = (SCustumAdapter.ViewHolder) view.getTag();
+        }
+        holder.state.setText(state[position]);
+        holder.capital.setText(capital[position]);
+        return view;
+    }
+
+    public static void filter(String s) {
+    }
+
+    class ViewHolder {
+        TextView state;
+        TextView capital;
+
+        ViewHolder(View v) {
+            state = (TextView) v.findViewById(R.id.stattxt);
+            capital = (TextView) v.findViewById(R.id.statecapital);
+        }
+    }
+}

@@ -9,6 +9,9 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Two-column row adapter. state[i] and capital[i] form one row, so both arrays must have the same
  * length and order.
@@ -17,6 +20,8 @@ public class SCustumAdapter extends ArrayAdapter<String> {
 
     private String[] state;
     private String[] capital;
+    private String[] allstate;
+    private String[] allcapital;
     private Activity context;
 
     public SCustumAdapter(Activity context, String[] state, String[] capital) {
@@ -25,6 +30,13 @@ public class SCustumAdapter extends ArrayAdapter<String> {
         this.context = context;
         this.state = state;
         this.capital = capital;
+        this.allstate = state;
+        this.allcapital = capital;
+    }
+
+    @Override
+    public int getCount() {
+        return state.length;
     }
 
     @NonNull
@@ -47,7 +59,22 @@ public class SCustumAdapter extends ArrayAdapter<String> {
         return view;
     }
 
-    public static void filter(String s) {
+    /**
+     * Keeps the rows whose state holds s, case aside, each beside its own capital; empty s keeps
+     * all rows.
+     */
+    public void filter(String s) {
+        List<String> states = new ArrayList<String>();
+        List<String> capitals = new ArrayList<String>();
+        for (int i = 0; i < allstate.length; i++) {
+            if (allstate[i].toLowerCase().contains(s.toLowerCase())) {
+                states.add(allstate[i]);
+                capitals.add(allcapital[i]);
+            }
+        }
+        state = states.toArray(new String[0]);
+        capital = capitals.toArray(new String[0]);
+        notifyDataSetChanged();
     }
 
     class ViewHolder {

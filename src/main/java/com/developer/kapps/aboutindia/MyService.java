@@ -19,8 +19,10 @@ public class MyService extends FirebaseMessagingService {
     public void onMessageReceived(RemoteMessage remoteMessage) {
         super.onMessageReceived(remoteMessage);
         // Only the body text of the notification payload is shown; its title and any data fields
-        // are not read.
-        firebase(remoteMessage.getNotification().getBody());
+        // are not read, and a message without a notification payload shows nothing.
+        if (remoteMessage.getNotification() != null) {
+            firebase(remoteMessage.getNotification().getBody());
+        }
     }
 
     public void firebase(String s){

@@ -77,7 +77,7 @@ public class districs extends AppCompatActivity {
         // listDataHeader, but the later put would overwrite the earlier child list in the map.
         listDataHeader.add("\n3.Assam(33)\n");
         listDataHeader.add("\n4.Bihar(38)\n");
-        listDataHeader.add("\n5.Chhattisgarh(27)\n");
+        listDataHeader.add("\n5.Chhattisgarh(28)\n");
         listDataHeader.add("\n6.Goa(2)\n");
         listDataHeader.add("\n7.Gujarat(33)\n");
         listDataHeader.add("\n8.Haryana(22)\n");
@@ -86,12 +86,12 @@ public class districs extends AppCompatActivity {
         listDataHeader.add("\n11.Jharkhand(24)\n");
         listDataHeader.add("\n12.Karnataka(30)\n");
         listDataHeader.add("\n13.Kerala(14)\n");
-        listDataHeader.add("\n14.Madhya Pradesh(51)\n");
+        listDataHeader.add("\n14.Madhya Pradesh(52)\n");
         listDataHeader.add("\n15.Maharashrta(36)\n");
         listDataHeader.add("\n16.Manipur(16)\n");
         listDataHeader.add("\n17.Meghalaya(11)\n");
         listDataHeader.add("\n18.Mizoram(8)\n");
-        listDataHeader.add("\n19.Nagaland(11)\n");
+        listDataHeader.add("\n19.Nagaland(12)\n");
         listDataHeader.add("\n20.Odisha(30)\n");
         listDataHeader.add("\n21.Punjab(22)\n");
         listDataHeader.add("\n22.Rajasthan(33)\n");
@@ -104,9 +104,9 @@ public class districs extends AppCompatActivity {
         listDataHeader.add("\n29.West Bengal(23)\n");
         // Entries with the "*." prefix come after the 29 numbered headers and take indices 29 to
         // 35. The final puts depend on this exact position and order.
-        listDataHeader.add("\n*.Andaman&Nicobar(2)\n");
+        listDataHeader.add("\n*.Andaman&Nicobar(3)\n");
         listDataHeader.add("\n*.Chandigarh(1)\n");
-        listDataHeader.add("\n*.Dadra&Nagar Haveli(2)\n");
+        listDataHeader.add("\n*.Dadra&Nagar Haveli(1)\n");
         listDataHeader.add("\n*.Daman & Diu(2)\n");
         listDataHeader.add("\n*.Delhi(11)\n");
         listDataHeader.add("\n*.Lakshadweep(1)\n");
@@ -230,7 +230,7 @@ public class districs extends AppCompatActivity {
         Chhattisgarh.add("2.Baloda Bazar");
         Chhattisgarh.add("3.Balrampur");
         Chhattisgarh.add("4.Bastar");
-        Chhattisgarh.add("5.tBemetara");
+        Chhattisgarh.add("5.Bemetara");
         Chhattisgarh.add("6.Bijapur");
         Chhattisgarh.add("7.Bilaspur");
         Chhattisgarh.add("8.Dantewada");
@@ -239,7 +239,7 @@ public class districs extends AppCompatActivity {
         Chhattisgarh.add("11.Gariaband");
         // Every string is stored as written, including any trailing space or letter case, because
         // nothing here trims or normalises the text.
-        Chhattisgarh.add("12.");
+        Chhattisgarh.add("12.Gaurela-Pendra-Marwahi");
         Chhattisgarh.add("13.JanjgirChampa");
         Chhattisgarh.add("14.Jashpur");
         Chhattisgarh.add("15.Kabirdham");
@@ -599,7 +599,7 @@ public class districs extends AppCompatActivity {
         Odisha.add("27.Rayagada");
         Odisha.add("28.Sambalpur");
         Odisha.add("29.Sonepur");
-        Odisha.add("30.Sonepur");
+        Odisha.add("30.Sundargarh");
         List<String> Punjab = new ArrayList<String>();
         Punjab.add("1.Amritsar");
         Punjab.add("2.Barnala");

@@ -73,4 +73,10 @@ public class symbols extends AppCompatActivity {
         }
         super.onPause();
     }
+
+    @Override
+    protected void onDestroy() {
+        stopplaying();
+        super.onDestroy();
+    }
 }

@@ -24,6 +24,11 @@ public class MyServiceTest {
         MyService service = Robolectric.buildService(MyService.class).create().get();
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
 
+        Bundle dataOnly = new Bundle();
+        dataOnly.putString("day", "Republic Day");
+        service.onMessageReceived(new RemoteMessage(dataOnly));
+        assertEquals(0, shadowOf(manager).size());
+
         service.onMessageReceived(message("Republic Day"));
         service.onMessageReceived(message("Independence Day"));
 

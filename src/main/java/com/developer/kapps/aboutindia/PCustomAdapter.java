@@ -61,9 +61,9 @@ public class PCustomAdapter extends ArrayAdapter<String> {
         ImageView ppic;
 
         pcontenthelper(View view) {
-            pname = (TextView) view.findViewById(R.id.pname);
-            pperiod = (TextView) view.findViewById(R.id.pperiod);
-            ppic = (ImageView) view.findViewById(R.id.ppic);
+            pname = view.findViewById(R.id.pname);
+            pperiod = view.findViewById(R.id.pperiod);
+            ppic = view.findViewById(R.id.ppic);
         }
     }
 }

@@ -64,10 +64,10 @@ public class PMCustomAdapter extends ArrayAdapter<String> {
         ImageView pmpic;
 
         pmcontenthelper(View view) {
-            pmname = (TextView) view.findViewById(R.id.pmname);
-            pmparty = (TextView) view.findViewById(R.id.pmparty);
-            pmperiod = (TextView) view.findViewById(R.id.pmperiod);
-            pmpic = (ImageView) view.findViewById(R.id.pmpic);
+            pmname = view.findViewById(R.id.pmname);
+            pmparty = view.findViewById(R.id.pmparty);
+            pmperiod = view.findViewById(R.id.pmperiod);
+            pmpic = view.findViewById(R.id.pmpic);
         }
     }
 }

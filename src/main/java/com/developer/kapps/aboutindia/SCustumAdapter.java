@@ -82,8 +82,8 @@ public class SCustumAdapter extends ArrayAdapter<String> {
         TextView capital;
 
         ViewHolder(View v) {
-            state = (TextView) v.findViewById(R.id.stattxt);
-            capital = (TextView) v.findViewById(R.id.statecapital);
+            state = v.findViewById(R.id.stattxt);
+            capital = v.findViewById(R.id.statecapital);
         }
     }
 }

@@ -16,7 +16,7 @@ public class awards extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_awards);
 
-        mAdView = (AdView) findViewById(R.id.adViewaward);
+        mAdView = findViewById(R.id.adViewaward);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

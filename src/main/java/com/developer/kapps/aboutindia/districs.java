@@ -42,14 +42,14 @@ public class districs extends AppCompatActivity {
         setContentView(R.layout.activity_districs);
         // If the id is not in activity_districs, findViewById returns null and the failure shows
         // up as a NullPointerException on loadAd, not here.
-        mAdView = (AdView)findViewById(R.id.adViewdist);
+        mAdView = findViewById(R.id.adViewdist);
         // Default request with no extra options set on the builder.
         AdRequest adRequest1 = new AdRequest.Builder().build();
         // loadAd returns at once and the ad arrives later, so the list setup below does not wait
         // on the network.
         mAdView.loadAd(adRequest1);
         // get the list view
-        expListView = (ExpandableListView) findViewById(R.id.explv);
+        expListView = findViewById(R.id.explv);
         // preparing list data
         prepareListData();
         // Must follow prepareListData; before that call both fields are still null and the adapter

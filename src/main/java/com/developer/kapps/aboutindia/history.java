@@ -17,7 +17,7 @@ public class history extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_history);
 
-        mAdView = (AdView) findViewById(R.id.adViewhis);
+        mAdView = findViewById(R.id.adViewhis);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

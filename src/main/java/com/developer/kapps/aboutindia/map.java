@@ -19,16 +19,16 @@ public class map extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_map);
 
-        mAdView = (AdView) findViewById(R.id.adViewmap);
+        mAdView = findViewById(R.id.adViewmap);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        PhotoView photoview = (PhotoView) findViewById(R.id.photoview);
+        PhotoView photoview = findViewById(R.id.photoview);
         // R.drawable.map is shown first and is not part of images, so the cycle never returns to
         // it.
         photoview.setImageResource(R.drawable.map);
 
-        Button next = (Button) findViewById(R.id.Next);
+        Button next = findViewById(R.id.Next);
 
         next.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -28,14 +28,14 @@ public class p extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_p);
 
-        mAdView = (AdView) findViewById(R.id.adViewp);
+        mAdView = findViewById(R.id.adViewp);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Toolbar mtoolbar = (Toolbar) findViewById(R.id.ptoolbar);
+        Toolbar mtoolbar = findViewById(R.id.ptoolbar);
         setSupportActionBar(mtoolbar);
 
-        plistview = (ListView) findViewById(R.id.plist);
+        plistview = findViewById(R.id.plist);
 
         // Arguments follow the constructor order: names, periods, pictures.
         PCustomAdapter customs = new PCustomAdapter(this,pnames,pperiod,ppics);

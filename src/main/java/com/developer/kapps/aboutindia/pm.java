@@ -28,11 +28,11 @@ public class pm extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pm);
 
-        mAdView = (AdView) findViewById(R.id.adViewpm);
+        mAdView = findViewById(R.id.adViewpm);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        listView = (ListView) findViewById(R.id.pmlist);
+        listView = findViewById(R.id.pmlist);
 
         // The constructor takes parties before periods, which differs from the field order here.
         PMCustomAdapter customAdapter = new PMCustomAdapter(this,pmnames,pmparty,pmperiod,pmpics);

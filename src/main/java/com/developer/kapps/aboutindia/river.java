@@ -17,7 +17,7 @@ public class river extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_river);
-        mAdView = (AdView) findViewById(R.id.adViewriver);
+        mAdView = findViewById(R.id.adViewriver);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

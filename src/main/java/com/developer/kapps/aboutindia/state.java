@@ -28,15 +28,15 @@ public class state extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_state);
-        mAdView = (AdView) findViewById(R.id.adViewstate);
+        mAdView = findViewById(R.id.adViewstate);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        Toolbar stoolbar = (Toolbar) findViewById(R.id.stoolbar);
+        Toolbar stoolbar = findViewById(R.id.stoolbar);
         // Text colour is set after the toolbar becomes the action bar, so the title it shows is
         // white.
         setSupportActionBar(stoolbar);
         stoolbar.setTitleTextColor(getResources().getColor(R.color.colorWhite));
-        listView = (ListView) findViewById(R.id.slistview);
+        listView = findViewById(R.id.slistview);
 
         SCustumAdapter customAdapter = new SCustumAdapter(this, state, capital);
         listView.setAdapter(customAdapter);

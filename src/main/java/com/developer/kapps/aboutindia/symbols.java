@@ -20,12 +20,12 @@ public class symbols extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_symbols);
 
-        mAdView = (AdView) findViewById(R.id.adViewsym);
+        mAdView = findViewById(R.id.adViewsym);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        l13imv = (Button)findViewById(R.id.l13imv);
-        l14imv = (Button)findViewById(R.id.l14imv);
+        l13imv = findViewById(R.id.l13imv);
+        l14imv = findViewById(R.id.l14imv);
 
         l13imv.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -35,17 +35,17 @@ public class PMCustomAdapter extends ArrayAdapter<String> {
     @NonNull
     @Override
     public View getView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
-        PMCustomAdapter.pmcontenthelper holder;
+        pmcontenthelper holder;
         View view = convertView;
         // A view is inflated only when none is recycled, and its holder is stored in the tag for
         // reuse.
         if (view == null) {
             LayoutInflater inflater = context.getLayoutInflater();
             view = inflater.inflate(R.layout.pmlistlayout, null, true);
-            holder = new PMCustomAdapter.pmcontenthelper(view);
+            holder = new pmcontenthelper(view);
             view.setTag(holder);
         } else {
-            holder = (PMCustomAdapter.pmcontenthelper) view.getTag();
+            holder = (pmcontenthelper) view.getTag();
         }
         holder.pmpic.setImageResource(pmpics[position]);
         holder.pmname.setText(pmnames[position]);

@@ -42,17 +42,17 @@ public class SCustumAdapter extends ArrayAdapter<String> {
     @NonNull
     @Override
     public View getView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
-        SCustumAdapter.ViewHolder holder;
+        ViewHolder holder;
         View view = convertView;
         // Recycled rows keep their ViewHolder in the tag, which avoids repeated findViewById
         // calls.
         if (view == null) {
             LayoutInflater inflater = context.getLayoutInflater();
             view = inflater.inflate(R.layout.statelayout, null, true);
-            holder = new SCustumAdapter.ViewHolder(view);
+            holder = new ViewHolder(view);
             view.setTag(holder);
         } else {
-            holder = (SCustumAdapter.ViewHolder) view.getTag();
+            holder = (ViewHolder) view.getTag();
         }
         holder.state.setText(state[position]);
         holder.capital.setText(capital[position]);

@@ -42,7 +42,7 @@ public class MyService extends FirebaseMessagingService {
         notificationBuilder.setSound(uri);
         notificationBuilder.setContentIntent(pendingIntent);
 
-        NotificationManager notificationManager = (NotificationManager) getSystemService(getApplicationContext().NOTIFICATION_SERVICE);
+        NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 
         // The id is always 0, so a new message replaces the previous notification rather than
         // adding another.

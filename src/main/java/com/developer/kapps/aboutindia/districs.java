@@ -44,10 +44,10 @@ public class districs extends AppCompatActivity {
         // up as a NullPointerException on loadAd, not here.
         mAdView = findViewById(R.id.adViewdist);
         // Default request with no extra options set on the builder.
-        AdRequest adRequest1 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once and the ad arrives later, so the list setup below does not wait
         // on the network.
-        mAdView.loadAd(adRequest1);
+        mAdView.loadAd(adRequest);
         // get the list view
         expListView = findViewById(R.id.explv);
         // preparing list data

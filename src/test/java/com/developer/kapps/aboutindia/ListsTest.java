@@ -25,11 +25,11 @@ public class ListsTest {
     @Test
     public void statesShowEachCapitalBesideItsStateUnderAWhiteToolbarTitle() throws Exception {
         state page = (state) Home.open(R.id.states).get();
-        Toolbar toolbar = (Toolbar) page.findViewById(R.id.stoolbar);
+        Toolbar toolbar = page.findViewById(R.id.stoolbar);
         assertEquals("States", toolbar.getTitle().toString());
         assertEquals(0xFFFFFFFF, title(toolbar).getCurrentTextColor());
 
-        ListView list = (ListView) page.findViewById(R.id.slistview);
+        ListView list = page.findViewById(R.id.slistview);
         assertEquals(37, list.getAdapter().getCount());
         assertRow(list, 11, "\n12.Karnataka\n", "\nBangalore\n");
         assertRow(list, 29, "\n\n                                 Union Territories      \n\n", "\n");
@@ -38,7 +38,7 @@ public class ListsTest {
 
     @Test
     public void statesFilterKeepsMatchingStatesBesideTheirCapitals() throws Exception {
-        ListView list = (ListView) Home.open(R.id.states).get().findViewById(R.id.slistview);
+        ListView list = Home.open(R.id.states).get().findViewById(R.id.slistview);
         SCustumAdapter adapter = (SCustumAdapter) list.getAdapter();
 
         adapter.filter("KAR");
@@ -52,7 +52,7 @@ public class ListsTest {
 
     @Test
     public void districtsGroupEachStatesOwnDistricts() throws Exception {
-        ExpandableListView list = (ExpandableListView) Home.open(R.id.districts).get().findViewById(R.id.explv);
+        ExpandableListView list = Home.open(R.id.districts).get().findViewById(R.id.explv);
         ExpandableListAdapter adapter = list.getExpandableListAdapter();
         assertEquals(36, adapter.getGroupCount());
         assertEquals("\n1.AndraPradesh(13)\n", text(adapter.getGroupView(0, false, null, list)));
@@ -70,7 +70,7 @@ public class ListsTest {
     public void presidentsShowNamePeriodAndPicture() throws Exception {
         p page = (p) Home.open(R.id.presidents).get();
         assertEquals("Presidents", ((Toolbar) page.findViewById(R.id.ptoolbar)).getTitle().toString());
-        ListView list = (ListView) page.findViewById(R.id.plist);
+        ListView list = page.findViewById(R.id.plist);
         assertEquals(17, list.getAdapter().getCount());
         View giri = row(list, 3);
         assertEquals("-VV Giri (Acting President)", text(giri.findViewById(R.id.pname)));
@@ -85,7 +85,7 @@ public class ListsTest {
 
     @Test
     public void primeMinistersShowNamePartyPeriodAndPicture() throws Exception {
-        ListView list = (ListView) Home.open(R.id.prime_ministers).get().findViewById(R.id.pmlist);
+        ListView list = Home.open(R.id.prime_ministers).get().findViewById(R.id.pmlist);
         assertEquals(18, list.getAdapter().getCount());
         View row = row(list, 6);
         assertEquals("\n7.Charan Singh", text(row.findViewById(R.id.pmname)));

@@ -31,7 +31,7 @@ public class PagesTest {
     @Test
     public void mapsShowTheMapThenTheSixMapsInTurnOnNext() throws Exception {
         Activity page = Home.open(R.id.maps).get();
-        ImageView photo = (ImageView) page.findViewById(R.id.photoview);
+        ImageView photo = page.findViewById(R.id.photoview);
         assertEquals(R.drawable.map, shadowOf(photo.getDrawable()).getCreatedFromResId());
         int[] shown = {R.drawable.raiwaymap, R.drawable.language, R.drawable.rivermap, R.drawable.lite, R.drawable.mapreturn, R.drawable.population, R.drawable.raiwaymap};
         for (int map : shown) {
